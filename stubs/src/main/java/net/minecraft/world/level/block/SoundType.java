@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType METAL = new SoundType();
+}
