@@ -91,6 +91,8 @@ class MutantMobsRemutatedTest {
 			mob.animationprocedure += render(mob);
 			level.tick();
 			assertTrue(mob.animationprocedure.matches("roar.*RawAnimation\\[stages=\\[roar]]"));
+			mob.animationprocedure = "empty";
+			assertTrue(render(mob).endsWith("null"));
 		}
 		mobs.get(9).hurt(hit(null), 20);
 		level.tick();

@@ -1,14 +1,16 @@
 // Stand-in for Minecraft
 package net.minecraft.core.registries;
 
-import net.minecraft.core.*;
+import java.util.*;
+
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public class Registries {
-	public static final Registry<Block> BLOCK = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Map<ResourceLocation, Block> BLOCK = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEM = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPE = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TAB = new LinkedHashMap<>();
 }

@@ -6,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -40,7 +39,7 @@ public class Launcher {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		for (Registry<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
+		for (Map<ResourceLocation, ?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
@@ -49,14 +48,14 @@ public class Launcher {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.entries().values()) {
+		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.values()) {
 			System.out.println(tab.getDisplayName().getString());
 			for (ItemStack stack : tab.getDisplayItems())
-				Registries.ITEM.entries().forEach((id, item) -> {
+				Registries.ITEM.forEach((id, item) -> {
 					if (item == stack.getItem())
 						System.out.println("\t" + id + "\t" + Component.translatable((item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.getPath()).getString());
 				});
 		}
-		Registries.ENTITY_TYPE.entries().forEach((id, type) -> System.out.println(id + "\t" + RENDERERS.get(type).getClass().getName()));
+		Registries.ENTITY_TYPE.forEach((id, type) -> System.out.println(id + "\t" + RENDERERS.get(type).getClass().getName()));
 	}
 }

@@ -1,17 +1,17 @@
 // Stand-in for NeoForge
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public <T> void register(Registry<T> registry, ResourceLocation name, Supplier<T> valueSupplier) {
+	private final Map<ResourceLocation, ?> registry;
+	public RegisterEvent(Map<ResourceLocation, ?> registry) { this.registry = registry; }
+	public <T> void register(Map<ResourceLocation, T> registry, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registry == this.registry)
-			registry.register(name, valueSupplier.get());
+			registry.put(name, valueSupplier.get());
 	}
 }
