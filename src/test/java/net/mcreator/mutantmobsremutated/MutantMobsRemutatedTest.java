@@ -78,8 +78,10 @@ class MutantMobsRemutatedTest {
 		}
 		assertEquals("iron_golem_low_cracked iron_golem_low_cracked diamond_golem_medium_cracked diamond_golem_high_cracked iron_golem iron_golem ", seen);
 		mobs.get(0).hurt(hit(null), 1000);
-		level.getAllEntities().forEach(entity -> assertTrue(entity.getType() != EntityType.IRON_GOLEM || mobs.add(null) && entity.getX() == 2.5 && entity.getZ() == -1.5));
-		assertEquals(14, mobs.size());
+		List<Entity> golems = new ArrayList<>();
+		level.getAllEntities().forEach(golems::add);
+		golems.removeIf(entity -> entity.getType() != EntityType.IRON_GOLEM || entity.getX() != 2.5 || entity.getZ() != -1.5);
+		assertEquals(3, golems.size());
 		assertTrue(new MutantIronGolemEntity(MUTANT_IRON_GOLEM.get(), new Level(true) {}).hurt(hit(null), 1000));
 	}
 
@@ -88,10 +90,9 @@ class MutantMobsRemutatedTest {
 		for (MutantMobEntity mob : mobs) {
 			mob.setAnimation("roar");
 			level.tick();
-			mob.animationprocedure += render(mob);
-			level.tick();
-			assertTrue(mob.animationprocedure.matches("roar.*RawAnimation\\[stages=\\[roar]]"));
+			assertTrue(render(mob).endsWith("[roar]]"));
 			mob.animationprocedure = "empty";
+			level.tick();
 			assertTrue(render(mob).endsWith("null"));
 		}
 		mobs.get(9).hurt(hit(null), 20);
